@@ -1,0 +1,22 @@
+package pawo.runn.mixin.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_310;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Environment(EnvType.CLIENT)
+@Mixin(class_310.class)
+public class ExampleClientMixin {
+	/**
+	 * Empty HEAD injection into method_1514; it does not cancel, so the target runs unchanged.
+	 */
+	@Inject(at = @At("HEAD"), method = "method_1514")
+	private void init(CallbackInfo info) {
+		// This code is injected into the start of the target method
+	}
+}
