@@ -1,0 +1,14 @@
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** Stand-in for Fabric API's event: keeps its listeners in the order they register and calls them. */
+public class Event<T> {
+	private final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) { listeners.add(listener); }
+
+	public void invoke(Consumer<T> call) { listeners.forEach(call); }
+}

@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's registry key: an id in a registry. */
+public record class_5321<T>(class_2960 id) {
+	public static <T> class_5321<T> method_29179(class_5321<?> registry, class_2960 id) { return new class_5321<>(id); }
+
+	@Override
+	public String toString() { return id.toString(); }
+}
