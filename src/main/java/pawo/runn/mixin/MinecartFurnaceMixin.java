@@ -30,7 +30,7 @@ public abstract class MinecartFurnaceMixin {
         class_2680 state = furnaceCart.method_73183().method_8320(pos);
 
         // Check if the block is a powered rail
-        if(state.method_27852(class_2246.field_10546)) {
+        if(state.method_27852(class_2246.field_10425)) {
             // The property is read only after the block check, because other block states may not
             // have it.
             boolean isPowered = (boolean) state.method_11654(class_2442.field_11364);
