@@ -6,5 +6,5 @@ import java.util.Map;
 public record class_2680(Object block, Map<Object, Object> values) {
 	public boolean method_27852(Object block) { return this.block.equals(block); }
 
-	public Object method_11654(Object property) { return values.get(property); }
+	public <T> T method_11654(Object property) { return (T) values.get(property); }
 }

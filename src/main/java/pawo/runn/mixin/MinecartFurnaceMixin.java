@@ -33,7 +33,7 @@ public abstract class MinecartFurnaceMixin {
         if(state.method_27852(class_2246.field_10425)) {
             // The property is read only after the block check, because other block states may not
             // have it.
-            boolean isPowered = (boolean) state.method_11654(class_2442.field_11364);
+            boolean isPowered = state.method_11654(class_2442.field_11364);
 
             // If the rail is powered, stop horizontal movement
             if(isPowered) {
