@@ -34,8 +34,7 @@ public class Runn implements ModInitializer {
 
 		// Add items to item group
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
-			// Places the ingot directly after class_1802.field_8620 in the class_7706.field_41062
-			// entries.
+			// Places the ingot directly after the iron ingot in the Ingredients tab.
 			entries.addAfter(class_1802.field_8620, STEEL_INGOT);
 		});
 

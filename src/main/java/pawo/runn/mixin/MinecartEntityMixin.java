@@ -13,8 +13,8 @@ import pawo.runn.config.MinecartConfig;
 public class MinecartEntityMixin {
 
     /**
-     * Replaces whatever method_7504 computed with the configured value, so every class_1688 uses
-     * the cartSpeed setting.
+     * Replaces the computed max speed with the configured value, so every minecart uses the
+     * cartSpeed setting.
      */
     @Inject(method = "method_7504", at = @At("RETURN"), cancellable = true)
     private void forceMaxSpeed(CallbackInfoReturnable<Double> cir) {

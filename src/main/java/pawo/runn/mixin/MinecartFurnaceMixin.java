@@ -21,7 +21,7 @@ public abstract class MinecartFurnaceMixin {
      */
     @Inject(method = "method_5773", at = @At("TAIL"))
     private void afterTick(CallbackInfo ci) {
-        // The cast goes through Object because the mixin class is not itself a class_1696 at
+        // The cast goes through Object because the mixin class is not itself a furnace minecart at
         // compile time.
         class_1696 furnaceCart = (class_1696)(Object)this;
 
